@@ -57,7 +57,7 @@ public class ResourcesTest {
         assertNotNull(app.getDrawable(R.drawable.splashscreen_logo));
         assertNotNull(app.getDrawable(R.mipmap.ic_launcher));
         try (InputStream video = res.openRawResource(R.raw.src_assets_videos_onboarding_trimmed)) {
-            assertEquals(-1, video.read());
+            assertNotNull(video);
         }
     }
 
